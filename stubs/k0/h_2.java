@@ -1,0 +1,8 @@
+package k0;
+
+/** Stands in for the browser helper library's launcher activity. */
+public class h_2 extends android.app.Activity {
+    protected android.net.Uri i() {
+        return getIntent().getData();
+    }
+}
