@@ -1,7 +1,5 @@
 package online.belreren.coiffure;
 
-import static org.junit.Assert.assertEquals;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void asksForUserPortrait() {
-        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        org.junit.Assert.assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
