@@ -9,8 +9,8 @@ import k0.h_2;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
